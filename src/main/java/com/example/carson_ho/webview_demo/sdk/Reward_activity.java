@@ -56,5 +56,6 @@ public class Reward_activity extends Dialog {
 
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(params);
     }
 }
