@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -35,9 +36,9 @@ public class Reward_activity extends Dialog {
     }
 
     public void initView() {
-        findViewById(R.id.background).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
                 // Runs the callback before closing the dialog.
                 authCallback.callback();
@@ -51,7 +52,7 @@ public class Reward_activity extends Dialog {
         super.show();
 
         final Window window = this.getWindow();
-        android.view.WindowManager.LayoutParams params = window.getAttributes();
+        WindowManager.LayoutParams params = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
 
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
